@@ -1,0 +1,16 @@
+package com.fenritra.glacialsconstruction.item;
+
+import com.fenritra.glacialsconstruction.init.GlacialsConstructionModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DirtBallItem extends Item {
+	/**
+	 * GlacialsConstructionModTabs.load() must run first, otherwise the tab passed here is null.
+	 */
+	public DirtBallItem() {
+		super(new Item.Properties().m_41491_(GlacialsConstructionModTabs.TAB_GLACIALS_CONSTRUCTION).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}
