@@ -1,0 +1,13 @@
+package com.fenritra.glacialsconstruction.block;
+
+import com.fenritra.glacialsconstruction.init.GlacialsConstructionModBlocks;
+
+import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AdobeBrickButtonBlock extends StoneButtonBlock {
+	public AdobeBrickButtonBlock() {
+		super(BlockBehaviour.Properties.m_60926_(GlacialsConstructionModBlocks.ADOBE_BRICKS.get()).m_60910_()
+				.m_60978_(0.5F));
+	}
+}

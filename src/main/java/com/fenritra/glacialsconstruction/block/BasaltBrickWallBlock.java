@@ -1,0 +1,12 @@
+package com.fenritra.glacialsconstruction.block;
+
+import com.fenritra.glacialsconstruction.init.GlacialsConstructionModBlocks;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BasaltBrickWallBlock extends WallBlock {
+	public BasaltBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(GlacialsConstructionModBlocks.BASALT_BRICKS.get()));
+	}
+}

@@ -1,0 +1,12 @@
+package com.fenritra.glacialsconstruction.block;
+
+import com.fenritra.glacialsconstruction.init.GlacialsConstructionModBlocks;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedMagmaBrickSlabBlock extends SlabBlock {
+	public CrackedMagmaBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(GlacialsConstructionModBlocks.CRACKED_MAGMA_BRICKS.get()));
+	}
+}

@@ -1,0 +1,13 @@
+package com.fenritra.glacialsconstruction.block;
+
+import com.fenritra.glacialsconstruction.init.GlacialsConstructionModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyStoneTileStairsBlock extends StairBlock {
+	public MossyStoneTileStairsBlock() {
+		super(() -> GlacialsConstructionModBlocks.MOSSY_STONE_TILES.get().m_49966_(),
+				BlockBehaviour.Properties.m_60926_(GlacialsConstructionModBlocks.MOSSY_STONE_TILES.get()));
+	}
+}

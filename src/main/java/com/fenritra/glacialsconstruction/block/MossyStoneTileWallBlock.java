@@ -1,0 +1,12 @@
+package com.fenritra.glacialsconstruction.block;
+
+import com.fenritra.glacialsconstruction.init.GlacialsConstructionModBlocks;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyStoneTileWallBlock extends WallBlock {
+	public MossyStoneTileWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(GlacialsConstructionModBlocks.MOSSY_STONE_TILES.get()));
+	}
+}

@@ -1,0 +1,12 @@
+package com.fenritra.glacialsconstruction.block;
+
+import com.fenritra.glacialsconstruction.init.GlacialsConstructionModBlocks;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SculkTileSlabBlock extends SlabBlock {
+	public SculkTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(GlacialsConstructionModBlocks.SCULK_TILES.get()));
+	}
+}
