@@ -2,7 +2,6 @@ package com.fenritra.glacialsconstruction.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GlacialsConstructionModTabs {
 	/**
@@ -16,7 +15,7 @@ public class GlacialsConstructionModTabs {
 			public ItemStack m_6976_() {
 				// The icon calls MAGMA_BRICK.get(), so that item must be registered before the
 				// icon is built.
-				return new ItemStack((ItemLike) GlacialsConstructionModItems.MAGMA_BRICK.get());
+				return new ItemStack(GlacialsConstructionModItems.MAGMA_BRICK.get());
 			}
 
 			@Override
