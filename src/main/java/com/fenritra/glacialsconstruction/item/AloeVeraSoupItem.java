@@ -26,9 +26,6 @@ public class AloeVeraSoupItem extends Item {
 		// The parent's result is discarded; only whether itemstack ended up empty decides what
 		// comes back.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AloeVeraSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// When itemstack is now empty, retval is returned in its place.
 		if (itemstack.m_41619_()) {

@@ -21,9 +21,6 @@ public class AloeVeraStalksItem extends Item {
 		// Unlike the soup, the parent's result comes back unchanged and no extra stack is handed
 		// out.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after the parent call, so it sees the entity after m_5922_ applied.
 		AloeVeraStalksPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
