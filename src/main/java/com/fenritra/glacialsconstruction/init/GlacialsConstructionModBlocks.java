@@ -249,7 +249,7 @@ public class GlacialsConstructionModBlocks {
 	 * Static fields initialise in textual order, so this declaration has to stay above every
 	 * register call; moved lower, the calls below would run against a null REGISTRY and class
 	 * loading would fail. The namespace string becomes the first half of every id below. For
-	 * example, the wall on line 264 becomes "glacials_construction:adobe_brick_wall". Changing it
+	 * example, ADOBE_BRICK_WALL becomes "glacials_construction:adobe_brick_wall". Changing it
 	 * renames every block, so blocks already placed in saved worlds would no longer resolve.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "glacials_construction");
